@@ -1,0 +1,7 @@
+package com.elsavex.service;
+
+/**
+ * A pay service.
+ */
+public interface PayService {
+}
