@@ -1,0 +1,23 @@
+package com.elsavex.http.utils;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+public class HttpUtils {
+
+    /**
+     * GET with the headers; an IOException, an HTTP error status among them, is thrown on.
+     */
+    public static String get(String url, Map<String, String> queryParas, Map<String, String> headers) {
+        try {
+            HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+            headers.forEach(conn::setRequestProperty);
+            return new String(conn.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
