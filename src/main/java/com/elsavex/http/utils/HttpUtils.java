@@ -1,8 +1,8 @@
 package com.elsavex.http.utils;
 
 import java.io.IOException;
-import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
@@ -13,7 +13,7 @@ public class HttpUtils {
      */
     public static String get(String url, Map<String, String> queryParas, Map<String, String> headers) {
         try {
-            HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+            URLConnection conn = new URL(url).openConnection();
             headers.forEach(conn::setRequestProperty);
             return new String(conn.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         } catch (IOException e) {
