@@ -22,8 +22,7 @@ public class PermDataApi extends BaseApi {
         String url = getBaseUrl() + queryPermDataUrl;
         // GET with no query parameters; the authorization header comes from the plugin's key.
         String result = HttpUtils.get(url,null, getAuthorizationHeader());
-        PermDataResult apiResult = PermDataResult.create(result);
-        return apiResult;
+        return PermDataResult.create(result);
     }
 
 }
